@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Builds the resource table at the ids R.java holds, then runs the tests.
 mvn -q test-compile
 m=$HOME/.m2/repository
